@@ -1,0 +1,6 @@
+package com.example.vasthu.Palangals;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SikkalErpadum extends AppCompatActivity {
+}

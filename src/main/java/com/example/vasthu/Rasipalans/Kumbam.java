@@ -1,0 +1,6 @@
+package com.example.vasthu.Rasipalans;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Kumbam extends AppCompatActivity {
+}

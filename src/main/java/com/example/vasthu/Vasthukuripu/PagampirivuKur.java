@@ -1,0 +1,6 @@
+package com.example.vasthu.Vasthukuripu;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PagampirivuKur extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.example.vasthu.Veedukattumbothu;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Kalevuarai extends AppCompatActivity {
+}
