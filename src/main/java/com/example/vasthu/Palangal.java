@@ -28,6 +28,7 @@ import com.example.vasthu.Palangals.Thiruttupogum;
 import com.example.vasthu.Palangals.ValarchiyaiKedukum;
 import com.example.vasthu.Palangals.ViruthiErpadum;
 import com.example.vasthu.Palangals.VyathigalThondrum;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -278,8 +279,8 @@ public class Palangal extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back leaves only when no ad is ready. When an ad is shown, this press shows the ad and
-        // the activity stays open; a later press with no ad ready leaves.
+        // When no ad is ready, back leaves at once. When one is, this press shows the ad and the
+        // activity stays open until the ad is closed, then leaves.
         if(mInterstitialAd != null){
             mInterstitialAd.show(Palangal.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -290,6 +291,16 @@ public class Palangal extends AppCompatActivity {
                     // setAds() starts loading the next one.
                     mInterstitialAd = null;
                     setAds();
+                    // The press that showed the ad leaves once the ad is closed.
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    // An ad that cannot be shown is dropped too, and the press leaves.
+                    mInterstitialAd = null;
+                    finish();
                 }
             });
         }else{

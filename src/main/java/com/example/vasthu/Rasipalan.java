@@ -21,6 +21,7 @@ import com.example.vasthu.Rasipalans.Resabam;
 import com.example.vasthu.Rasipalans.Simmam;
 import com.example.vasthu.Rasipalans.Thulam;
 import com.example.vasthu.Rasipalans.Viruchigam;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -203,8 +204,8 @@ public class Rasipalan extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back leaves only when no ad is ready. When an ad is shown, this press shows the ad and
-        // the activity stays open; a later press with no ad ready leaves.
+        // When no ad is ready, back leaves at once. When one is, this press shows the ad and the
+        // activity stays open until the ad is closed, then leaves.
         if(mInterstitialAd != null){
             mInterstitialAd.show(Rasipalan.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -216,6 +217,16 @@ public class Rasipalan extends AppCompatActivity {
                     // setAds() starts loading the next one.
                     mInterstitialAd = null;
                     setAds();
+                    // The press that showed the ad leaves once the ad is closed.
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    // An ad that cannot be shown is dropped too, and the press leaves.
+                    mInterstitialAd = null;
+                    finish();
                 }
             });
         }else{

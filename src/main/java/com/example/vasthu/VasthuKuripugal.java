@@ -33,6 +33,7 @@ import com.example.vasthu.Vasthukuripu.VadhadaKur;
 import com.example.vasthu.Vasthukuripu.VasamKur;
 import com.example.vasthu.Vasthukuripu.VeetilumaluKur;
 import com.example.vasthu.Vasthukuripu.VettriKur;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -305,8 +306,8 @@ public class VasthuKuripugal extends AppCompatActivity {
     }
 
     /**
-     * With an ad held, a back press shows the ad and this screen stays open. Only when no ad is
-     * held does back fall through to the default behaviour.
+     * With an ad held, a back press shows the ad and this screen stays open until the ad is closed.
+     * Only when no ad is held does back fall through to the default behaviour.
      */
     @Override
     public void onBackPressed() {
@@ -320,11 +321,20 @@ public class VasthuKuripugal extends AppCompatActivity {
                     super.onAdDismissedFullScreenContent();
                     mInterstitialAd = null;
                     setAds();
+                    // The press that showed the ad leaves once the ad is closed.
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    // An ad that cannot be shown is dropped too, and the press leaves.
+                    mInterstitialAd = null;
+                    finish();
                 }
             });
         } else {
-            // Reached only when no ad is held: no ad has loaded yet, the last load failed, or a
-            // shown ad was dismissed and the next one has not arrived.
+            // Reached only when no ad is held: no ad has loaded yet or the last load failed.
             super.onBackPressed();
         }
     }

@@ -20,6 +20,7 @@ import com.example.vasthu.Veedukattumbothu.Tholilsel;
 import com.example.vasthu.Veedukattumbothu.Unavuunnumarai;
 import com.example.vasthu.Veedukattumbothu.Vadamerkupagu;
 import com.example.vasthu.Veedukattumbothu.Vasalamaipu;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -184,18 +185,27 @@ public class VeeduKattumbothu extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // With an ad held, back shows it and keeps this screen open. Without one, back behaves as
-        // normal.
+        // With an ad held, back shows it and keeps this screen open until the ad is closed. Without
+        // one, back behaves as normal.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(VeeduKattumbothu.this);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
-                    // Clearing the field before reloading means a press made during the new load
-                    // finds null and leaves directly.
+                    // Clearing the field means the dismissed ad is not shown again.
                     mInterstitialAd = null;
                     setAds();
+                    // The press that showed the ad leaves once the ad is closed.
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    // An ad that cannot be shown is dropped too, and the press leaves.
+                    mInterstitialAd = null;
+                    finish();
                 }
             });
         } else {

@@ -34,7 +34,7 @@ public class LeavingRulesTest {
     }
 
     @Test
-    public void backShowsAHeldAdAndStaysUpAlwaysLeaves() {
+    public void backShowsAHeldAdThenLeavesUpAlwaysLeaves() {
         for (Class<? extends AppCompatActivity> screenClass : SCREENS) {
             String name = screenClass.getSimpleName();
             AppCompatActivity screen = Robolectric.buildActivity(screenClass).setup().get();
@@ -48,11 +48,7 @@ public class LeavingRulesTest {
             assertFalse(name + ": Back with an ad shows it and stays", screen.isFinishing());
             dismissShownAd();
             waitForAd();
-            screen.onBackPressed();
-            assertFalse(name + ": the next ad is requested after a dismissal", screen.isFinishing());
-            dismissShownAd();
-            screen.onBackPressed();
-            assertTrue(name + ": a dismissed ad is not held", screen.isFinishing());
+            assertTrue(name + ": closing the ad leaves, even once the next ad has loaded", screen.isFinishing());
 
             screen = Robolectric.buildActivity(screenClass).setup().get();
             waitForAd();
