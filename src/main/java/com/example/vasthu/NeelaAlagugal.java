@@ -36,7 +36,7 @@ public class NeelaAlagugal extends AppCompatActivity {
         setTitle("VAO நில அலகுகள்");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Starts the first interstitial load right away so an ad may be ready by the time the user

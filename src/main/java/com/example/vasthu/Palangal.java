@@ -58,7 +58,7 @@ public class Palangal extends AppCompatActivity {
         setTitle("வாஸ்து பலன்கள்");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Starts the first interstitial load early so an ad may be ready when the user leaves this
@@ -69,26 +69,26 @@ public class Palangal extends AppCompatActivity {
         // The view ids run selvantar, selvantar1 … selvantar19, which gives twenty tiles. Each id
         // must exist in activity_palangal, or findViewById returns null and the setOnClickListener
         // call below throws.
-        RelativeLayout selvantar=(RelativeLayout)findViewById(R.id.selvantar);
-        RelativeLayout dharithiram=(RelativeLayout)findViewById(R.id.selvantar1);
-        RelativeLayout gandhangal=(RelativeLayout)findViewById(R.id.selvantar2);
-        RelativeLayout valarchiyai=(RelativeLayout)findViewById(R.id.selvantar3);
-        RelativeLayout kandangal=(RelativeLayout)findViewById(R.id.selvantar4);
-        RelativeLayout arokyam=(RelativeLayout)findViewById(R.id.selvantar5);
-        RelativeLayout thiruttu=(RelativeLayout)findViewById(R.id.selvantar6);
-        RelativeLayout arokyam1=(RelativeLayout)findViewById(R.id.selvantar7);
-        RelativeLayout sikal=(RelativeLayout)findViewById(R.id.selvantar8);
-        RelativeLayout labam=(RelativeLayout)findViewById(R.id.selvantar9);
-        RelativeLayout viruthi=(RelativeLayout)findViewById(R.id.selvantar10);
-        RelativeLayout nanmai=(RelativeLayout)findViewById(R.id.selvantar11);
-        RelativeLayout apayagalum=(RelativeLayout)findViewById(R.id.selvantar12);
-        RelativeLayout vyathigal=(RelativeLayout)findViewById(R.id.selvantar13);
-        RelativeLayout sirai=(RelativeLayout)findViewById(R.id.selvantar14);
-        RelativeLayout noigal=(RelativeLayout)findViewById(R.id.selvantar15);
-        RelativeLayout kudumpam=(RelativeLayout)findViewById(R.id.selvantar16);
-        RelativeLayout palan=(RelativeLayout)findViewById(R.id.selvantar17);
-        RelativeLayout nanmai1=(RelativeLayout)findViewById(R.id.selvantar18);
-        RelativeLayout valarchi=(RelativeLayout)findViewById(R.id.selvantar19);
+        RelativeLayout selvantar=findViewById(R.id.selvantar);
+        RelativeLayout dharithiram=findViewById(R.id.selvantar1);
+        RelativeLayout gandhangal=findViewById(R.id.selvantar2);
+        RelativeLayout valarchiyai=findViewById(R.id.selvantar3);
+        RelativeLayout kandangal=findViewById(R.id.selvantar4);
+        RelativeLayout arokyam=findViewById(R.id.selvantar5);
+        RelativeLayout thiruttu=findViewById(R.id.selvantar6);
+        RelativeLayout arokyam1=findViewById(R.id.selvantar7);
+        RelativeLayout sikal=findViewById(R.id.selvantar8);
+        RelativeLayout labam=findViewById(R.id.selvantar9);
+        RelativeLayout viruthi=findViewById(R.id.selvantar10);
+        RelativeLayout nanmai=findViewById(R.id.selvantar11);
+        RelativeLayout apayagalum=findViewById(R.id.selvantar12);
+        RelativeLayout vyathigal=findViewById(R.id.selvantar13);
+        RelativeLayout sirai=findViewById(R.id.selvantar14);
+        RelativeLayout noigal=findViewById(R.id.selvantar15);
+        RelativeLayout kudumpam=findViewById(R.id.selvantar16);
+        RelativeLayout palan=findViewById(R.id.selvantar17);
+        RelativeLayout nanmai1=findViewById(R.id.selvantar18);
+        RelativeLayout valarchi=findViewById(R.id.selvantar19);
 
         // Every listener only starts the mapped activity with no extras, and this menu stays on
         // the back stack underneath it.

@@ -51,7 +51,7 @@ public class Rasipalan extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Starts the first interstitial load early so an ad may be ready when the user leaves this
@@ -60,18 +60,18 @@ public class Rasipalan extends AppCompatActivity {
         // The ids run mesam, mesam1 … mesam11 in the same order as the targets below, so mesam3
         // opens Kadagam. Any reordering must move both together. A missing id makes findViewById
         // return null and the listener call throw.
-        ImageView mesam=(ImageView)findViewById(R.id.mesam);
-        ImageView resabam=(ImageView)findViewById(R.id.mesam1);
-        ImageView midunam=(ImageView)findViewById(R.id.mesam2);
-        ImageView kadagam=(ImageView)findViewById(R.id.mesam3);
-        ImageView simmam=(ImageView)findViewById(R.id.mesam4);
-        ImageView kanni=(ImageView)findViewById(R.id.mesam5);
-        ImageView thulam=(ImageView)findViewById(R.id.mesam6);
-        ImageView viruchagam=(ImageView)findViewById(R.id.mesam7);
-        ImageView dhanushu=(ImageView)findViewById(R.id.mesam8);
-        ImageView makaram=(ImageView)findViewById(R.id.mesam9);
-        ImageView kumbam=(ImageView)findViewById(R.id.mesam10);
-        ImageView meenam=(ImageView)findViewById(R.id.mesam11);
+        ImageView mesam=findViewById(R.id.mesam);
+        ImageView resabam=findViewById(R.id.mesam1);
+        ImageView midunam=findViewById(R.id.mesam2);
+        ImageView kadagam=findViewById(R.id.mesam3);
+        ImageView simmam=findViewById(R.id.mesam4);
+        ImageView kanni=findViewById(R.id.mesam5);
+        ImageView thulam=findViewById(R.id.mesam6);
+        ImageView viruchagam=findViewById(R.id.mesam7);
+        ImageView dhanushu=findViewById(R.id.mesam8);
+        ImageView makaram=findViewById(R.id.mesam9);
+        ImageView kumbam=findViewById(R.id.mesam10);
+        ImageView meenam=findViewById(R.id.mesam11);
         // Each listener only starts the mapped activity with no extras, so this grid stays on the
         // back stack underneath it.
         mesam.setOnClickListener(new View.OnClickListener() {
