@@ -56,7 +56,7 @@ public class NeelaAlagugal extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError1) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         mInterstitialAd = null;
                     }
                 });

@@ -247,7 +247,7 @@ public class Palangal extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
             }
             @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError1) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 mInterstitialAd = null;
             }
         });

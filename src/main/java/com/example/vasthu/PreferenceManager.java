@@ -12,9 +12,9 @@ public class PreferenceManager {
     private static final String IS_FIRST_TIME_LAUNCH = "IsFirstTimeLaunch";
     Context _context;
     /**
-     * 0 is the value of Context.MODE_PRIVATE, so the file is readable only by this app.
+     * The file is readable only by this app.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     public PreferenceManager(Context context) {

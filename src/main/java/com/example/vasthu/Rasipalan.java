@@ -171,7 +171,7 @@ public class Rasipalan extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
             }
             @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError1) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 mInterstitialAd = null;
             }
         });
